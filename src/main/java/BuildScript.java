@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -47,8 +48,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // The android block runs before dependencies, and run() returns the result of the
         // dependencies call.
-        arrayOfCallSite[0].callCurrent(this, new RunClosure1(this, this));
-        return arrayOfCallSite[1].callCurrent(this, new RunClosure2(this, this));
+        try {
+            arrayOfCallSite[0].callCurrent(this, new RunClosure1(this, this));
+            return arrayOfCallSite[1].callCurrent(this, new RunClosure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     private static ClassInfo staticClassInfo;

@@ -46,7 +46,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure,
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib:1.8.22");
         arrayOfCallSite[1]
@@ -92,7 +92,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
