@@ -32,7 +32,7 @@ class BuildScriptTest {
 
     @Test
     void androidBlockConfiguresTheExtension() {
-        BaseExtension android = (BaseExtension) app.getExtensions().getByName("android");
+        BaseExtension android = BuildScriptRunner.android(app);
         assertEquals(true, android.getBuildFeatures().getViewBinding());
         assertEquals("android-34", android.getCompileSdkVersion());
         assertEquals("30.0.3", android.getBuildToolsVersion());
