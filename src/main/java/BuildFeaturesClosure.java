@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class BuildFeaturesClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "a6c176ee318297c636e19af5a8ab0476";
+    private static final String contentHash = "a6c176ee318297c636e19af5a8ab0476";
 
     public static transient boolean __$stMC;
 
@@ -26,7 +26,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
     public static transient boolean __$stMC;
-    private static final String signature = "9dd6985a1f36e42f643656542290e880";
+    private static final String contentHash = "9dd6985a1f36e42f643656542290e880";
 
     @Override
     public String getOriginalClassName() {
@@ -23,7 +23,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "2d5897f747f20807022a21974891fc54";
+    private static final String contentHash = "2d5897f747f20807022a21974891fc54";
 
     public static transient boolean __$stMC;
 
@@ -25,7 +25,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

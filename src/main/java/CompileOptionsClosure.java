@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class CompileOptionsClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "b97b7a2015a4aaafc439f0d90fc2a2b5";
+    private static final String contentHash = "b97b7a2015a4aaafc439f0d90fc2a2b5";
 
     public static transient boolean __$stMC;
 
@@ -27,7 +27,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "4a005a71b4cdb3dfc784daa35fc21bfc";
+    private static final String contentHash = "4a005a71b4cdb3dfc784daa35fc21bfc";
 
     public static transient boolean __$stMC;
 
@@ -26,7 +26,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ReleaseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure8";
-    private static final String signature = "1bfbfe008602370d89e92ea30ff27130";
+    private static final String contentHash = "1bfbfe008602370d89e92ea30ff27130";
 
     public static transient boolean __$stMC;
 
@@ -25,7 +25,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "430422fc81ebffb076d7ba06b0b308e5";
+    private static final String contentHash = "430422fc81ebffb076d7ba06b0b308e5";
 
     public static transient boolean __$stMC;
 
@@ -25,7 +25,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

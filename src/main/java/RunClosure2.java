@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure2 extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "a3e533f0ca2c98a94b55f018d7f8b6d7";
+    private static final String contentHash = "a3e533f0ca2c98a94b55f018d7f8b6d7";
 
     public static transient boolean __$stMC;
 
@@ -26,7 +26,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure,
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {

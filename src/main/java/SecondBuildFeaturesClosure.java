@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class SecondBuildFeaturesClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String signature = "fac75c516e39789b131d2e497d5a601c";
+    private static final String contentHash = "fac75c516e39789b131d2e497d5a601c";
 
     public static transient boolean __$stMC;
 
@@ -26,7 +26,7 @@ public final class SecondBuildFeaturesClosure extends Closure implements Generat
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
